@@ -1,0 +1,15 @@
+package com.soldenia.learnmorsecode
+
+/**
+ * correctAnswer is 1–4 and names optionOne–optionFour. images is a drawable resource id.
+ */
+class Questions (
+    val id: Int,
+    val question: String,
+    val images: Int,
+    val optionOne:String,
+    val optionTwo:String,
+    val optionThree:String,
+    val optionFour:String,
+    val correctAnswer:Int
+)// Question class end

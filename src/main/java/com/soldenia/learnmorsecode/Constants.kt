@@ -342,9 +342,6 @@ object Constants {
         questionsList.add(que18)
         questionsList.add(que3)
         questionsList.add(que9)
-        // que15 is also added earlier, so the list holds 27 entries. The size QuestionActivity
-        // reads, and the total shown on the result screen, is 27.
-        questionsList.add(que15)
         questionsList.add(que8)
         questionsList.add(que1)
         questionsList.add(que21)

@@ -21,6 +21,8 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
     // any other value as "grade".
     private var mSelectedOptionPosition: Int = 0
     private var mCorrectAnswers: Int = 0
+    // True once the current question is graded; option taps are ignored until the next question.
+    private var mAnswered: Boolean = false
     private var mUserName: String? = null
 
 
@@ -103,9 +105,10 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
                     } else {
                         app_btn_submit.text = "GO TO NEXT QUESTION"
                     }
-                    // Clearing the selection means a second Submit press moves on instead of
-                    // grading again.
+                    // Clearing the selection, and ignoring option taps until the next question,
+                    // means a second Submit press moves on instead of grading again.
                     mSelectedOptionPosition = 0
+                    mAnswered = true
                 }
             }
         }
@@ -114,6 +117,7 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
     // Resets the option styling first, so marks from the previous question do not carry over.
     private fun setQuestion() {
         val question = mQuestionsList!!.get(mCurrentPosition - 1)
+        mAnswered = false
 
 
         //This For Default Option View
@@ -141,8 +145,9 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     // Clears every option's styling before highlighting one, so only one option looks selected at
-    // a time.
+    // a time. Once the question is graded, taps change nothing.
     private fun selectedOptionView(tv: TextView, selectedOptionNum: Int) {
+        if (mAnswered) return
         defaultOptionsView()
         mSelectedOptionPosition = selectedOptionNum
 

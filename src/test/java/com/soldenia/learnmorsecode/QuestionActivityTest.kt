@@ -48,7 +48,7 @@ class QuestionActivityTest {
     fun theFirstQuestionIsShown() {
         assertEquals("Choose An Correct Answer?", text(R.id.app_question))
         assertEquals(listOf("G", "L", "O", "P"), options.map { text(it) })
-        assertEquals("1/27", text(R.id.app_progess_bar_text))
+        assertEquals("1/26", text(R.id.app_progess_bar_text))
         assertEquals("SUBMIT", text(R.id.app_btn_submit))
         val image = activity.findViewById<ImageView>(R.id.app_image).drawable
         assertEquals(R.drawable.g, shadowOf(image).createdFromResId)
@@ -70,11 +70,13 @@ class QuestionActivityTest {
     fun aRightPickIsMarkedAndTheNextSubmitMovesOn() {
         click(R.id.app_option_one)
         click(R.id.app_btn_submit)
+        // A tap after grading changes nothing, so the question is not graded twice.
+        click(R.id.app_option_one)
         assertEquals(R.drawable.correct_option_border_bg, background(R.id.app_option_one))
         assertEquals("GO TO NEXT QUESTION", text(R.id.app_btn_submit))
 
         click(R.id.app_btn_submit)
-        assertEquals("2/27", text(R.id.app_progess_bar_text))
+        assertEquals("2/26", text(R.id.app_progess_bar_text))
         assertEquals(listOf("W", "F", "J", "L"), options.map { text(it) })
         assertEquals(R.drawable.default_option_border_bg, background(R.id.app_option_one))
     }
@@ -89,12 +91,12 @@ class QuestionActivityTest {
         assertEquals(R.drawable.default_option_border_bg, background(R.id.app_option_three))
     }
 
-    // Skips the first question, misses the second and gets the other 25 right.
+    // Skips the first question, misses the second and gets the other 24 right.
     @Test
     fun theLastQuestionFinishesWithOnlyRightPicksCounted() {
         val questions = Constants.getQuestions()
         click(R.id.app_btn_submit)
-        assertEquals("2/27", text(R.id.app_progess_bar_text))
+        assertEquals("2/26", text(R.id.app_progess_bar_text))
         for ((index, question) in questions.withIndex().drop(1)) {
             val last = index == questions.size - 1
             assertEquals(if (last) "FINISH" else "SUBMIT", text(R.id.app_btn_submit))
@@ -108,8 +110,8 @@ class QuestionActivityTest {
         val result = shadowOf(activity).nextStartedActivity
         assertEquals(ResultActivity::class.java.name, result.component!!.className)
         assertEquals("Ada", result.getStringExtra(Constants.USER_NAME))
-        assertEquals(25, result.getIntExtra(Constants.CORRECT_ANSWER, -1))
-        assertEquals(27, result.getIntExtra(Constants.TOTAL_QUESTION, -1))
+        assertEquals(24, result.getIntExtra(Constants.CORRECT_ANSWER, -1))
+        assertEquals(26, result.getIntExtra(Constants.TOTAL_QUESTION, -1))
         assertTrue(activity.isFinishing)
     }
 }

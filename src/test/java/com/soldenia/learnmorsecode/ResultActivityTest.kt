@@ -19,12 +19,12 @@ class ResultActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), ResultActivity::class.java)
             .putExtra(Constants.USER_NAME, "Ada")
             .putExtra(Constants.CORRECT_ANSWER, 3)
-            .putExtra(Constants.TOTAL_QUESTION, 27)
+            .putExtra(Constants.TOTAL_QUESTION, 26)
         val activity = Robolectric.buildActivity(ResultActivity::class.java, intent).setup().get()
 
         assertEquals("Ada", activity.findViewById<TextView>(R.id.tv_name).text.toString())
         assertEquals(
-            "Your Score is 3 out of 27.",
+            "Your Score is 3 out of 26.",
             activity.findViewById<TextView>(R.id.tv_scrores).text.toString()
         )
         activity.findViewById<Button>(R.id.btn_finish).performClick()

@@ -135,7 +135,7 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
         app_progess_bar_text.text = "$mCurrentPosition" + "/" + app_progessBar.max
 
         app_question.text = question.question
-        app_image.setImageResource(question.images)
+        app_image.setImageResource(question.image)
         app_option_one.text = question.optionOne
         app_option_two.text = question.optionTwo
         app_option_three.text = question.optionThree
@@ -178,19 +178,19 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     // answer is the 1-based option number; values outside 1–4 change nothing.
-    private fun answerView(answer: Int, drawableView: Int) {
+    private fun answerView(answer: Int, drawableId: Int) {
         when (answer) {
             1 -> {
-                app_option_one.background = ContextCompat.getDrawable(this, drawableView)
+                app_option_one.background = ContextCompat.getDrawable(this, drawableId)
             }
             2 -> {
-                app_option_two.background = ContextCompat.getDrawable(this, drawableView)
+                app_option_two.background = ContextCompat.getDrawable(this, drawableId)
             }
             3 -> {
-                app_option_three.background = ContextCompat.getDrawable(this, drawableView)
+                app_option_three.background = ContextCompat.getDrawable(this, drawableId)
             }
             4 -> {
-                app_option_four.background = ContextCompat.getDrawable(this, drawableView)
+                app_option_four.background = ContextCompat.getDrawable(this, drawableId)
             }
         }
     }

@@ -1,12 +1,12 @@
 package com.soldenia.learnmorsecode
 
 /**
- * correctAnswer is 1–4 and names optionOne–optionFour. images is a drawable resource id.
+ * correctAnswer is 1–4 and names optionOne–optionFour. image is a drawable resource id.
  */
 class Questions (
     val id: Int,
     val question: String,
-    val images: Int,
+    val image: Int,
     val optionOne:String,
     val optionTwo:String,
     val optionThree:String,

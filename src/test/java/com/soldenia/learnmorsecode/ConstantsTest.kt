@@ -19,7 +19,7 @@ class ConstantsTest {
                 question.optionOne, question.optionTwo, question.optionThree, question.optionFour
             )
             assertEquals(letter, options[question.correctAnswer - 1])
-            assertEquals(letter.lowercase(), resources.getResourceEntryName(question.images))
+            assertEquals(letter.lowercase(), resources.getResourceEntryName(question.image))
         }
     }
 }

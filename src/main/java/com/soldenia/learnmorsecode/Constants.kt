@@ -317,9 +317,9 @@ object Constants {
         )
 
         // Questions are served in a fixed mixed order
-        questionsList.add(que7)
         // QuestionActivity serves this list front to back by index, so this add order is the order
         // the user sees.
+        questionsList.add(que7)
         questionsList.add(que6)
         questionsList.add(que10)
         questionsList.add(que5)
